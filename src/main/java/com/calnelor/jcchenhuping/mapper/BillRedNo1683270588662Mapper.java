@@ -1,0 +1,22 @@
+package com.calnelor.jcchenhuping.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcchenhuping.entity.BillRedNo1683270588662;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * Standard CRUD from BaseMapper plus querys, whose SQL MybatisSQLTemplate builds at run time from
+ * the params map.
+ */
+public interface BillRedNo1683270588662Mapper extends BaseMapper<BillRedNo1683270588662> {
+	/**
+	 * Rows come back as untyped maps, so column names, not entity fields, are the keys.
+	 */
+	@SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}
