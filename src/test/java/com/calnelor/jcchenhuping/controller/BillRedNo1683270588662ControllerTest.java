@@ -25,6 +25,7 @@ import org.springframework.core.NestedExceptionUtils;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
@@ -46,9 +47,8 @@ class BillRedNo1683270588662ControllerTest {
     return bill.getId();
   }
 
-  private ResultActions send(String method, String uri, String body) throws Exception {
-    return mvc.perform(("PUT".equals(method) ? put(uri) : "PATCH".equals(method) ? patch(uri) : post(uri))
-        .contentType(MediaType.APPLICATION_JSON).content(body));
+  private ResultActions send(MockHttpServletRequestBuilder request, String body) throws Exception {
+    return mvc.perform(request.contentType(MediaType.APPLICATION_JSON).content(body));
   }
 
   @Test
@@ -69,23 +69,23 @@ class BillRedNo1683270588662ControllerTest {
 
   @Test
   void createsBill() throws Exception {
-    send("POST", BILLS, "{\"name\":\"new\"}").andExpect(jsonPath("$.code").value("1")).andExpect(jsonPath("$.result").value(true));
+    send(post(BILLS), "{\"name\":\"new\"}").andExpect(jsonPath("$.code").value("1")).andExpect(jsonPath("$.result").value(true));
     assertEquals("new", mapper.selectList(null).get(0).getName());
   }
 
   @Test
   void putReplacesBill() throws Exception {
     Long id = bill("a");
-    send("PUT", BILLS + "/" + id, "{\"name\":\"put\"}").andExpect(jsonPath("$.result").value(true));
+    send(put(BILLS + "/" + id), "{\"name\":\"put\"}").andExpect(jsonPath("$.result").value(true));
     assertEquals("put", mapper.selectById(id).getName());
   }
 
   @Test
   void patchKeepsFieldsAbsentFromBody() throws Exception {
     Long id = bill("a");
-    send("PATCH", BILLS + "/" + id, "{}").andExpect(jsonPath("$.result").value(true));
+    send(patch(BILLS + "/" + id), "{}").andExpect(jsonPath("$.result").value(true));
     assertEquals("a", mapper.selectById(id).getName());
-    send("PATCH", BILLS + "/" + id, "{\"name\":\"patched\"}");
+    send(patch(BILLS + "/" + id), "{\"name\":\"patched\"}");
     assertEquals("patched", mapper.selectById(id).getName());
   }
 
@@ -101,14 +101,14 @@ class BillRedNo1683270588662ControllerTest {
     Long id = bill("abc");
     bill("xyz");
     bill("b");
-    send("POST", BILLS + "/query", "{\"conditions\":[{\"field\":\"name\",\"operation\":\"like\",\"value\":\"b\"},"
+    send(post(BILLS + "/query"), "{\"conditions\":[{\"field\":\"name\",\"operation\":\"like\",\"value\":\"b\"},"
         + "{\"field\":\"id\",\"operation\":\"eq\",\"value\":" + id + "}]}")
         .andExpect(jsonPath("$.result", hasSize(1))).andExpect(jsonPath("$.result[0].id").value(id))
         .andExpect(jsonPath("$.result[0].name").value("abc"));
-    send("POST", BILLS + "/query", "{}").andExpect(jsonPath("$.result", hasSize(3)));
+    send(post(BILLS + "/query"), "{}").andExpect(jsonPath("$.result", hasSize(3)));
     for (String bad : new String[] {"\"field\":\"name or 1=1\",\"operation\":\"eq\"", "\"field\":\"name\",\"operation\":\"in\""}) {
       ServletException refused = assertThrows(ServletException.class,
-          () -> send("POST", BILLS + "/query", "{\"conditions\":[{" + bad + ",\"value\":\"b\"}]}"));
+          () -> send(post(BILLS + "/query"), "{\"conditions\":[{" + bad + ",\"value\":\"b\"}]}"));
       assertInstanceOf(IllegalArgumentException.class, NestedExceptionUtils.getRootCause(refused));
     }
   }

@@ -24,9 +24,12 @@ public class MybatisSQLTemplate {
       if (operation == null) {
         throw new IllegalArgumentException("Unknown operation: " + condition.getOperation());
       }
+      String column = name(condition.getField()).replaceAll("([A-Z])", "_$1").toLowerCase();
       String value = "#{request.conditions[" + i + "].value}";
-      sql.append(i == 0 ? " WHERE " : " AND ").append(name(condition.getField()).replaceAll("([A-Z])", "_$1").toLowerCase())
-          .append(' ').append(operation).append(' ').append("like".equals(condition.getOperation()) ? "CONCAT('%', " + value + ", '%')" : value);
+      if ("like".equals(condition.getOperation())) {
+        value = "CONCAT('%', " + value + ", '%')";
+      }
+      sql.append(i == 0 ? " WHERE " : " AND ").append(column).append(' ').append(operation).append(' ').append(value);
     }
     return sql.toString();
   }
