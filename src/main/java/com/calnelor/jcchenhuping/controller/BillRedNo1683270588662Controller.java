@@ -64,10 +64,10 @@ public class BillRedNo1683270588662Controller {
   @PatchMapping("/billredno1683270588662s/{id}")
   public XfR patchUpdate(@RequestBody BillRedNo1683270588662 billRedNo1683270588662, @PathVariable("id") Long id) {
     // Fetches the stored row first so that only fields present in the body overwrite it.
-    BillRedNo1683270588662 upbillRedNo1683270588662 = (BillRedNo1683270588662) billRedNo1683270588662ServiceImpl.getById(id);
+    BillRedNo1683270588662 upbillRedNo1683270588662 = billRedNo1683270588662ServiceImpl.getById(id);
     // When no row exists for the id, nothing is updated and the result is false.
     if (upbillRedNo1683270588662 != null)
-      upbillRedNo1683270588662  = (BillRedNo1683270588662) ObjectCopyUtils.copyProperties(billRedNo1683270588662, upbillRedNo1683270588662, true);
+      upbillRedNo1683270588662 = (BillRedNo1683270588662) ObjectCopyUtils.copyProperties(billRedNo1683270588662, upbillRedNo1683270588662, true);
     return XfR.ok(upbillRedNo1683270588662 != null && billRedNo1683270588662ServiceImpl.updateById(upbillRedNo1683270588662));
   }
 
